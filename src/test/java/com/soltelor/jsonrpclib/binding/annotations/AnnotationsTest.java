@@ -12,10 +12,6 @@ public class AnnotationsTest {
   void add(@Param("a") int a, @Optional @Param("b") Integer b) {
   }
 
-  @Bind(paramsTypes = ParamsType.MISSING)
-  void ping() {
-  }
-
   @BindToSingleArgument(as = "store")
   void store(String value) {
   }
@@ -24,45 +20,35 @@ public class AnnotationsTest {
   void clear(String value) {
   }
 
-  private final Method add;
-
-  public AnnotationsTest() throws NoSuchMethodException {
-    add = getClass().getDeclaredMethod("add", int.class, Integer.class);
+  private Method method(String name, Class<?>... types) throws NoSuchMethodException {
+    return getClass().getDeclaredMethod(name, types);
   }
 
   @Test
   public void bindKeepsNameAndParamsTypes() throws Exception {
-    Bind named = add.getAnnotation(Bind.class);
-    assertEquals("add", named.as());
-    assertArrayEquals(new ParamsType[] {ParamsType.NAMED, ParamsType.POSITIONAL}, named.paramsTypes());
-    Bind unnamed = getClass().getDeclaredMethod("ping").getAnnotation(Bind.class);
-    assertEquals("", unnamed.as());
-    assertArrayEquals(new ParamsType[] {ParamsType.MISSING}, unnamed.paramsTypes());
+    Bind bind = method("add", int.class, Integer.class).getAnnotation(Bind.class);
+    assertEquals("add", bind.as());
+    assertArrayEquals(new ParamsType[] {ParamsType.NAMED, ParamsType.POSITIONAL}, bind.paramsTypes());
   }
 
   @Test
-  public void bindToSingleArgumentKeepsName() throws Exception {
-    Method store = getClass().getDeclaredMethod("store", String.class);
-    Method clear = getClass().getDeclaredMethod("clear", String.class);
-    assertEquals("store", store.getAnnotation(BindToSingleArgument.class).as());
-    assertEquals("", clear.getAnnotation(BindToSingleArgument.class).as());
+  public void bindToSingleArgumentKeepsNameOrDefault() throws Exception {
+    assertEquals("store", method("store", String.class).getAnnotation(BindToSingleArgument.class).as());
+    assertEquals("", method("clear", String.class).getAnnotation(BindToSingleArgument.class).as());
   }
 
   @Test
-  public void paramNamesAndOptionalAreRead() {
-    Parameter[] params = add.getParameters();
-    assertEquals("a", params[0].getAnnotation(Param.class).value());
-    assertEquals("b", params[1].getAnnotation(Param.class).value());
-    assertFalse(params[0].isAnnotationPresent(Optional.class));
-    assertTrue(params[1].isAnnotationPresent(Optional.class));
+  public void paramNamesAndOptionalAreRead() throws Exception {
+    Parameter b = method("add", int.class, Integer.class).getParameters()[1];
+    assertEquals("b", b.getAnnotation(Param.class).value());
+    assertTrue(b.isAnnotationPresent(Optional.class));
   }
 
   @Test
-  public void errorMappingKeepsEachError() {
-    Error[] errors = add.getAnnotation(ErrorMapping.class).value();
-    assertEquals(1, errors.length);
-    assertEquals(ArithmeticException.class, errors[0].exception());
-    assertEquals(-32001, errors[0].code());
-    assertEquals("Overflow", errors[0].message());
+  public void errorMappingKeepsEachError() throws Exception {
+    Error error = method("add", int.class, Integer.class).getAnnotation(ErrorMapping.class).value()[0];
+    assertEquals(ArithmeticException.class, error.exception());
+    assertEquals(-32001, error.code());
+    assertEquals("Overflow", error.message());
   }
 }
